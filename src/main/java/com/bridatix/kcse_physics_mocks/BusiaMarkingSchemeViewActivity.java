@@ -1,0 +1,55 @@
+package com.bridatix.kcse_physics_mocks;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import hotchemi.android.rate.AppRate;
+
+/**
+ * Viewer for list row 23: shows one bundled PDF with a banner ad below it.
+ */
+public class BusiaMarkingSchemeViewActivity extends AppCompatActivity {
+    /**
+     * Google Admobs
+     */
+
+    AdView mAdView;
+    InterstitialAd mInterstitialAd;
+    private Button btnFullscreenAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_aa);
+
+        MainActivity.getmInstanceActivity().checkInternetConnection();
+
+        // Install days 1 waits at least a day after the first recorded launch, and "remind later"
+        // waits 1 day here instead of 3 as on the list.
+        AppRate.with(this)
+                .setInstallDays(1)
+                .setLaunchTimes(3)
+                .setRemindInterval(1)
+                .monitor();
+
+// Show a dialog if meets conditions
+        AppRate.showRateDialogIfMeetsConditions(this);
+
+        AppRate.with(this).clearAgreeShowDialog();
+
+        // Admob bottom banner
+        mAdView = findViewById(R.id.banner_AdView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // The PDF below does not wait for this asynchronous ad load.
+        mAdView.loadAd(adRequest);
+
+        ((PDFView) findViewById(R.id.pdfView)).fromAsset("l1_p1.pdf").load();
+    }
+}

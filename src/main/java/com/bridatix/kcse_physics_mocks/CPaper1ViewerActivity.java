@@ -1,0 +1,67 @@
+package com.bridatix.kcse_physics_mocks;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import hotchemi.android.rate.AppRate;
+
+/**
+ * Opened from list row 4. Loads one asset PDF into the viewer with a banner ad.
+ */
+public class CPaper1ViewerActivity extends AppCompatActivity {
+    AdView mAdView;
+    InterstitialAd mInterstitialAd;
+    private Button btnFullscreenAd;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before both lookups below; it is shared by all viewers.
+        setContentView(R.layout.activity_aa);
+
+        MainActivity.getmInstanceActivity().checkInternetConnection();
+        //AppRate
+        AppRate.with(this)
+                .setInstallDays(1)
+                .setLaunchTimes(3)
+                .setRemindInterval(1)
+                .monitor();
+
+        // monitor() above counted this launch. The prompt needs one install day and three
+        // launches, then repeats one day after a postpone.
+        AppRate.showRateDialogIfMeetsConditions(CPaper1ViewerActivity.this);
+
+// Reset the app rate dialog statuses
+        AppRate.with(this).clearAgreeShowDialog();
+
+
+        //    ADD BANNER
+
+        mAdView = findViewById(R.id.banner_AdView);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest2);
+
+        //end of ad banner
+
+
+
+
+        PDFView pdfView;
+
+        pdfView = (PDFView) findViewById(R.id.pdfView);
+        // The name must match the bundled asset exactly.
+        pdfView.fromAsset("c_p1.pdf").load();
+
+
+
+
+    }
+}

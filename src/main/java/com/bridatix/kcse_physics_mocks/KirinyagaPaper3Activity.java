@@ -1,0 +1,51 @@
+package com.bridatix.kcse_physics_mocks;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import hotchemi.android.rate.AppRate;
+
+/**
+ * Shows one bundled PDF under a banner ad. activity_aa must contain banner_AdView and pdfView, or
+ * findViewById returns null and the call on it throws.
+ */
+public class KirinyagaPaper3Activity extends AppCompatActivity {
+    AdView mAdView;
+    InterstitialAd mInterstitialAd;
+
+    private Button btnFullscreenAd;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_aa);
+        MainActivity.getmInstanceActivity().checkInternetConnection();
+
+        //Rate
+        AppRate.with(this)
+                .setInstallDays(0)
+                .setLaunchTimes(3)
+                .setRemindInterval(1)
+                .monitor();
+        // Show a dialog if meets conditions
+        AppRate.showRateDialogIfMeetsConditions(this);
+        // Clear settings parameters at once
+        AppRate.with(this).clearAgreeShowDialog();
+
+        mAdView = findViewById(R.id.banner_AdView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        // Asset names are case-sensitive. This name uses an uppercase "P3", as its scheme file
+        // does.
+        pdfView.fromAsset("j_P3.pdf").load();
+
+    }
+}

@@ -1,0 +1,50 @@
+package com.bridatix.kcse_physics_mocks;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import hotchemi.android.rate.AppRate;
+
+/**
+ * Shows one bundled PDF under a banner ad. activity_aa must provide banner_AdView and pdfView, or
+ * the calls after findViewById throw on null.
+ */
+public class UgenyaMarkingSchemeActivity extends AppCompatActivity {
+    AdView mAdView;
+    InterstitialAd mInterstitialAd;
+
+    private Button btnFullscreenAd;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_aa);
+        MainActivity.getmInstanceActivity().checkInternetConnection();
+
+        //Rate
+        AppRate.with(this)
+                .setInstallDays(0)
+                .setLaunchTimes(3)
+                .setRemindInterval(1)
+                .monitor();
+        // Show a dialog if meets conditions
+        AppRate.showRateDialogIfMeetsConditions(this);
+        // Clear settings parameters at once
+        AppRate.with(this).clearAgreeShowDialog();
+
+        mAdView = findViewById(R.id.banner_AdView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        // Lowercase "p3" here, unlike the paper file's "P3". The name must match the asset
+        // exactly.
+        pdfView.fromAsset("k1_p3.pdf").load();
+    }
+}
