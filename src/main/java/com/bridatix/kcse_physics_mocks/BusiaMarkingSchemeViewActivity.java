@@ -50,6 +50,6 @@ public class BusiaMarkingSchemeViewActivity extends AppCompatActivity {
         // The PDF below does not wait for this asynchronous ad load.
         mAdView.loadAd(adRequest);
 
-        ((PDFView) findViewById(R.id.pdfView)).fromAsset("l1_p1.pdf").load();
+        ((PDFView) findViewById(R.id.pdfView)).fromAsset("l1_p2.pdf").load();
     }
 }

@@ -61,7 +61,7 @@ public class MockExamListActivity extends AppCompatActivity {
 
                               "PHYC  paper 1 Exam ","PHYC paper 1 marking scheme ",
 
-                                 "MATH paper 1 Exam ","MATH paper 1 marking scheme ",
+                                 "PHYC paper 1 Exam ","PHYC paper 1 marking scheme ",
 
                               "PHYC paper 1 Exam ","PHYC paper 1 marking scheme ",
 
@@ -231,7 +231,7 @@ public class MockExamListActivity extends AppCompatActivity {
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 13:
-                        startActivity(new Intent(getApplicationContext(), PhysicsMockG1Activity.class));
+                        startActivity(new Intent(getApplicationContext(), PaperG1Activity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 14:
@@ -243,7 +243,7 @@ public class MockExamListActivity extends AppCompatActivity {
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 16:
-                        startActivity(new Intent(getApplicationContext(), PhysicsMockIActivity.class));
+                        startActivity(new Intent(getApplicationContext(), PaperIActivity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 17:

@@ -51,6 +51,6 @@ public class UgenyaMarkingSchemeViewActivity extends AppCompatActivity {
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
-            ((PDFView) findViewById(R.id.pdfView)).fromAsset("k1_p1.pdf").load();
+            ((PDFView) findViewById(R.id.pdfView)).fromAsset("k1_p2.pdf").load();
         }
 }

@@ -1,0 +1,45 @@
+package com.bridatix.kcse_physics_mocks;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import hotchemi.android.rate.AppRate;
+
+/**
+ * Opened from list row 10. Loads one asset PDF into the viewer with a banner ad.
+ */
+public class PaperFActivity extends AppCompatActivity {
+    AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_aa);
+
+        MainActivity.getmInstanceActivity().checkInternetConnection();
+        //AppRate
+        AppRate.with(this)
+                .setInstallDays(1)
+                .setLaunchTimes(3)
+                .setRemindInterval(1)
+                .monitor();
+        AppRate.showRateDialogIfMeetsConditions(PaperFActivity.this);
+
+// Reset the app rate dialog statuses
+        AppRate.with(this).clearAgreeShowDialog();
+
+        //    ADD BANNER
+        mAdView = findViewById(R.id.banner_AdView);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest2);
+
+        PDFView pdfView;
+        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView.fromAsset("f_p1.pdf").load();
+    }
+}
