@@ -39,9 +39,6 @@ public class CPaper1ViewerActivity extends AppCompatActivity {
         // launches, then repeats one day after a postpone.
         AppRate.showRateDialogIfMeetsConditions(CPaper1ViewerActivity.this);
 
-// Reset the app rate dialog statuses
-        AppRate.with(this).clearAgreeShowDialog();
-
 
         //    ADD BANNER
 

@@ -129,7 +129,6 @@ public class ExamListActivity extends AppCompatActivity {
         // The layout is inflated before any findViewById call. In the rating block below,
         // monitor() records this launch before the dialog check, so these thresholds apply to that
         // check: no wait after install, 3 launches, and a remind interval of 3.
-        // clearAgreeShowDialog runs after the check, so it only affects later launches.
         setContentView(R.layout.activity_main);
         //Rate
         AppRate.with(this)
@@ -139,8 +138,6 @@ public class ExamListActivity extends AppCompatActivity {
                 .monitor();
         // Show a dialog if meets conditions
         AppRate.showRateDialogIfMeetsConditions(this);
-        // Clear settings parameters at once
-        AppRate.with(this).clearAgreeShowDialog();
 
 
         // The completion callback is empty, so nothing in this screen waits for initialization.

@@ -38,9 +38,6 @@ public class GemPaper1AltViewerActivity extends AppCompatActivity {
         // launches, then repeats one day after a postpone.
         AppRate.showRateDialogIfMeetsConditions(GemPaper1AltViewerActivity.this);
 
-// Reset the app rate dialog statuses
-        AppRate.with(this).clearAgreeShowDialog();
-
 
         //    ADD BANNER
 

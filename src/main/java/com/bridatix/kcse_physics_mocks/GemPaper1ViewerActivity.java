@@ -40,9 +40,6 @@ public class GemPaper1ViewerActivity extends AppCompatActivity {
         // from the third launch and returns one day after a postpone.
         AppRate.showRateDialogIfMeetsConditions(GemPaper1ViewerActivity.this);
 
-// Reset the app rate dialog statuses
-        AppRate.with(this).clearAgreeShowDialog();
-
         //    ADD BANNER
 
         mAdView = findViewById(R.id.banner_AdView);

@@ -40,9 +40,6 @@ public class JPaper1AltViewerActivity extends AppCompatActivity {
         // install and three launches, and it repeats one day after a postpone.
         AppRate.showRateDialogIfMeetsConditions(JPaper1AltViewerActivity.this);
 
-// Reset the app rate dialog statuses
-        AppRate.with(this).clearAgreeShowDialog();
-
 
         //    ADD BANNER
 

@@ -40,9 +40,6 @@ public class JPaper1ViewerActivity extends AppCompatActivity {
         // three-launch threshold gates the prompt, which comes back one day after a postpone.
         AppRate.showRateDialogIfMeetsConditions(JPaper1ViewerActivity.this);
 
-// Reset the app rate dialog statuses
-        AppRate.with(this).clearAgreeShowDialog();
-
 
 
         //    ADD BANNER

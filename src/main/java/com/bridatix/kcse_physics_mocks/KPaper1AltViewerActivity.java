@@ -39,9 +39,6 @@ public class KPaper1AltViewerActivity extends AppCompatActivity {
         // launches are enough for the prompt, which returns one day after a postpone.
         AppRate.showRateDialogIfMeetsConditions(KPaper1AltViewerActivity.this);
 
-// Reset the app rate dialog statuses
-        AppRate.with(this).clearAgreeShowDialog();
-
 
         //    ADD BANNER
 

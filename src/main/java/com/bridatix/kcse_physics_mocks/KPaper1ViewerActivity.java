@@ -40,9 +40,6 @@ public class KPaper1ViewerActivity extends AppCompatActivity {
         // three launches, then repeats one day after a postpone.
         AppRate.showRateDialogIfMeetsConditions(KPaper1ViewerActivity.this);
 
-// Reset the app rate dialog statuses
-        AppRate.with(this).clearAgreeShowDialog();
-
 
         //    ADD BANNER
 

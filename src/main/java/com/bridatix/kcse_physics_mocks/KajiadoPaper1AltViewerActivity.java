@@ -39,9 +39,6 @@ public class KajiadoPaper1AltViewerActivity extends AppCompatActivity {
         // prompt eligible, and it returns one day after a postpone.
         AppRate.showRateDialogIfMeetsConditions(KajiadoPaper1AltViewerActivity.this);
 
-// Reset the app rate dialog statuses
-        AppRate.with(this).clearAgreeShowDialog();
-
         //    ADD BANNER
 
         mAdView = findViewById(R.id.banner_AdView);

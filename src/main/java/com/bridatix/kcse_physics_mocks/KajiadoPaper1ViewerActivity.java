@@ -40,9 +40,6 @@ public class KajiadoPaper1ViewerActivity extends AppCompatActivity {
         // since install and three launches, repeating one day after a postpone.
         AppRate.showRateDialogIfMeetsConditions(KajiadoPaper1ViewerActivity.this);
 
-// Reset the app rate dialog statuses
-        AppRate.with(this).clearAgreeShowDialog();
-
 
         //    ADD BANNER
 

@@ -42,8 +42,6 @@ public class KenyenyaExamViewActivity extends AppCompatActivity {
         // Show a dialog if meets conditions
         AppRate.showRateDialogIfMeetsConditions(this);
 
-        AppRate.with(this).clearAgreeShowDialog();
-
         // Admob bottom banner
         mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();

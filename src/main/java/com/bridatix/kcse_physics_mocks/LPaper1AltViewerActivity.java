@@ -40,9 +40,6 @@ public class LPaper1AltViewerActivity extends AppCompatActivity {
         // and a postponed prompt returns after one day.
         AppRate.showRateDialogIfMeetsConditions(LPaper1AltViewerActivity.this);
 
-// Reset the app rate dialog statuses
-        AppRate.with(this).clearAgreeShowDialog();
-
 
         //    ADD BANNER
 

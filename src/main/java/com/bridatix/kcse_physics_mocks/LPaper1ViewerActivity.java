@@ -39,9 +39,6 @@ public class LPaper1ViewerActivity extends AppCompatActivity {
         // and three launches, repeating one day after a postpone.
         AppRate.showRateDialogIfMeetsConditions(LPaper1ViewerActivity.this);
 
-// Reset the app rate dialog statuses
-        AppRate.with(this).clearAgreeShowDialog();
-
 
         //    ADD BANNER
 

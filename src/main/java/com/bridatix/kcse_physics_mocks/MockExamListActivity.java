@@ -144,13 +144,8 @@ public class MockExamListActivity extends AppCompatActivity {
                 .setRemindInterval(3)
                 .monitor();
 
-        // This check sees the launch count that was just recorded. The agree flag is cleared only
-        // after the check, so the dialog can return on later launches even after the user turned
-        // it down.
+        // This check sees the launch count that was just recorded.
         AppRate.showRateDialogIfMeetsConditions(MockExamListActivity.this);
-
-// Reset the app rate dialog statuses
-        AppRate.with(this).clearAgreeShowDialog();
 
         //start AdMob
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

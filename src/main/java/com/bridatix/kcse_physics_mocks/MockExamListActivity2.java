@@ -145,10 +145,6 @@ private  Integer[] imageid={
         // Show a dialog if meets conditions
         AppRate.showRateDialogIfMeetsConditions(this);
 
-        // Re-allows the prompt even after the user has declined it. Because it runs after the
-        // check, it only affects later checks.
-        AppRate.with(this).clearAgreeShowDialog();
-
         /**
          * ads initialize
          */

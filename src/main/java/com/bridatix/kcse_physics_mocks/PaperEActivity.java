@@ -30,9 +30,6 @@ public class PaperEActivity extends AppCompatActivity {
                 .monitor();
         AppRate.showRateDialogIfMeetsConditions(PaperEActivity.this);
 
-// Reset the app rate dialog statuses
-        AppRate.with(this).clearAgreeShowDialog();
-
         //    ADD BANNER
         mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest2 = new AdRequest.Builder().build();

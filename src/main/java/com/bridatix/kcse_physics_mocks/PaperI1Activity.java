@@ -30,9 +30,6 @@ public class PaperI1Activity extends AppCompatActivity {
                 .monitor();
         AppRate.showRateDialogIfMeetsConditions(PaperI1Activity.this);
 
-// Reset the app rate dialog statuses
-        AppRate.with(this).clearAgreeShowDialog();
-
         //    ADD BANNER
         mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest2 = new AdRequest.Builder().build();

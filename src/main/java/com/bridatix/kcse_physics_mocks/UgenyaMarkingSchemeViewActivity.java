@@ -42,10 +42,6 @@ public class UgenyaMarkingSchemeViewActivity extends AppCompatActivity {
 // Show a dialog if meets conditions
             AppRate.showRateDialogIfMeetsConditions(this);
 
-            // Re-allows the prompt after a decline. Because it runs after the check, it only
-            // affects later checks.
-            AppRate.with(this).clearAgreeShowDialog();
-
             // Admob bottom banner
             mAdView = findViewById(R.id.banner_AdView);
             AdRequest adRequest = new AdRequest.Builder().build();

@@ -30,8 +30,6 @@ public class WestlandsPaper3Activity extends AppCompatActivity {
                 .monitor();
         // Show a dialog if meets conditions
         AppRate.showRateDialogIfMeetsConditions(this);
-        // Clear settings parameters at once
-        AppRate.with(this).clearAgreeShowDialog();
 
         mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();

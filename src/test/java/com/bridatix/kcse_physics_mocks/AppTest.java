@@ -166,14 +166,22 @@ public class AppTest {
     }
 
     @Test
-    public void rateDialogOnThirdLaunchOnly() {
+    public void rateDialogOnThirdLaunchUntilRefused() {
         for (int launch = 1; launch <= 3; launch++) {
             openList(3);
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertEquals("launch " + launch, launch == 3, dialog != null && dialog.isShowing());
         }
+        AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(home.getString(hotchemi.android.rate.R.string.rate_dialog_title),
-                shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString());
+                shadowOf(prompt).getTitle().toString());
+
+        prompt.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int launch = 4; launch <= 5; launch++) {
+            Robolectric.buildActivity(KajiadoPaper1AltViewerActivity.class).setup();
+            assertEquals("launch " + launch, prompt, ShadowDialog.getLatestDialog());
+        }
     }
 
     private static Activity openList(int paper) {
