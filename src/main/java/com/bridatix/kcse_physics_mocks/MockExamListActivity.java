@@ -159,7 +159,7 @@ public class MockExamListActivity extends AppCompatActivity {
         Toast.makeText(MockExamListActivity.this, "CLICK EACH TO VIEW MORE DETAILS", Toast.LENGTH_LONG).show();
         // The three arrays are passed together as the row data. They must stay equal in length,
         // because one index addresses all three for a single row.
-        CuLi li=new CuLi(MockExamListActivity.this, count, dese, imageid);
+        CustomList li=new CustomList(MockExamListActivity.this, count, dese, imageid);
          listView=(ListView)findViewById(R.id.listView);
         listView.setAdapter(li);
         //start of createing each click of listview

@@ -162,7 +162,7 @@ private  Integer[] imageid={
         Toast.makeText(this,"CLICK EACH TO VIEW MORE DETAILS",Toast.LENGTH_LONG).show();
 
         // Gets the three arrays directly; a row's title, subtitle and image share one index.
-        CuLi li =new CuLi(this,count,dese,imageid);
+        CustomList li =new CustomList(this,count,dese,imageid);
 
         // activity_main must define listView, or setAdapter below dereferences null.
         listView=(ListView) findViewById(R.id.listView);

@@ -10,13 +10,13 @@ import android.widget.TextView;
 /**
  * The rows of the three paper lists: row i shows titles[i] with descriptions[i] and imageIds[i].
  */
-public class CuLi extends ArrayAdapter<String> {
+public class CustomList extends ArrayAdapter<String> {
     private final Activity context;
     private final String[] titles;
     private final String[] descriptions;
     private final Integer[] imageIds;
 
-    public CuLi(Activity context, String[] titles, String[] descriptions, Integer[] imageIds) {
+    public CustomList(Activity context, String[] titles, String[] descriptions, Integer[] imageIds) {
         super(context, R.layout.list_row, titles);
         this.context = context;
         this.titles = titles;
