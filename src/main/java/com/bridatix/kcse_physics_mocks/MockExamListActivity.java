@@ -20,16 +20,16 @@ import hotchemi.android.rate.AppRate;
 
 /**
  * Lists the mock papers as rows and opens a PDF viewer screen for the tapped row. One index
- * addresses the same row in count, dese and imageid, and the click switch below keys on that same
- * index.
+ * addresses the same row in titles, descriptions and imageid, and the click switch below keys on
+ * that same index.
  */
 public class MockExamListActivity extends AppCompatActivity {
     /**
      * Row titles, two per centre: even indices are the exam paper and odd indices its marking
-     * scheme. Adding, removing or reordering an entry shifts every later row, so dese, imageid and
-     * the switch cases must change with it.
+     * scheme. Adding, removing or reordering an entry shifts every later row, so descriptions,
+     * imageid and the switch cases must change with it.
      */
-    private  String[] count = {"GEM  COUNTY PHYC MOCK  EXAM ", "GEM  MARKING SCHEME ",
+    private  String[] titles = {"GEM  COUNTY PHYC MOCK  EXAM ", "GEM  MARKING SCHEME ",
 
                                 "KAJIADO PHYC MOCK  EXAM  ","KAJIADO PMARKING SCHEME   ",
 
@@ -54,10 +54,10 @@ public class MockExamListActivity extends AppCompatActivity {
                                 "BUSIA PHYC MOCK EXAM ","BUSIA MARKING SCHEME  ",};
 
   /**
-   * Row subtitles, parallel to count. This array must keep the same 24 entries so each row finds
+   * Row subtitles, parallel to titles. This array must keep the same 24 entries so each row finds
    * its subtitle at its own index.
    */
-  private  String[] dese = {"PHYC paper 1 Exam ","PHYC paper 1 marking scheme ",
+  private  String[] descriptions = {"PHYC paper 1 Exam ","PHYC paper 1 marking scheme ",
 
                               "PHYC  paper 1 Exam ","PHYC paper 1 marking scheme ",
 
@@ -82,7 +82,7 @@ public class MockExamListActivity extends AppCompatActivity {
                                     "PHYC paper 1 Exam ","PHYC paper 1 marking scheme "};
 
     /**
-     * Row images, parallel to count. The exam image sits at even indices and the answers image at
+     * Row images, parallel to titles. The exam image sits at even indices and the answers image at
      * odd ones, matching the paper and scheme pairing of the titles.
      */
     private Integer[] imageid = {
@@ -159,14 +159,14 @@ public class MockExamListActivity extends AppCompatActivity {
         Toast.makeText(MockExamListActivity.this, "CLICK EACH TO VIEW MORE DETAILS", Toast.LENGTH_LONG).show();
         // The three arrays are passed together as the row data. They must stay equal in length,
         // because one index addresses all three for a single row.
-        CustomList li=new CustomList(MockExamListActivity.this, count, dese, imageid);
+        CustomList li=new CustomList(MockExamListActivity.this, titles, descriptions, imageid);
          listView=(ListView)findViewById(R.id.listView);
         listView.setAdapter(li);
         //start of createing each click of listview
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
-                // position is the tapped row's index in count, from 0 to 23. The cases must follow
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // position is the tapped row's index in titles, from 0 to 23. The cases must follow
                 // the array order: row 4 is the Kenyenya exam and row 5 its scheme. An index with
                 // no case opens nothing.
                 switch (position) {

@@ -32,11 +32,11 @@ public class MockExamListActivity2 extends AppCompatActivity {
     private Button btnFullscreenAd;
     private ListView listView;
     /**
-     * Row titles. Entry i pairs with dese[i], imageid[i] and case i of the click switch, so all
-     * four must keep the same length (24) and order. Even indexes are exams and odd ones are
+     * Row titles. Entry i pairs with descriptions[i], imageid[i] and case i of the click switch, so
+     * all four must keep the same length (24) and order. Even indexes are exams and odd ones are
      * marking schemes.
      */
-    private String[] count={"GEM  COUNTY PHYC MOCK  EXAM ",
+    private String[] titles={"GEM  COUNTY PHYC MOCK  EXAM ",
             "GEM  MARKING SCHEME ",
             "KAJIADO PHYC MOCK  EXAM  ",
             "KAJIADO PMARKING SCHEME   ",
@@ -65,7 +65,7 @@ public class MockExamListActivity2 extends AppCompatActivity {
 /**
  * Row subtitles, one per title, in the same order.
  */
-private String[] dese={"PHYC paper 2 Exam [click to view]",
+private String[] descriptions={"PHYC paper 2 Exam [click to view]",
     "PHYC paper 2 marking scheme [click to view]",
     "PHYC paper 2 Exam [click to view]",
     "PHYC paper 2 marking scheme [click to view]",
@@ -162,7 +162,7 @@ private  Integer[] imageid={
         Toast.makeText(this,"CLICK EACH TO VIEW MORE DETAILS",Toast.LENGTH_LONG).show();
 
         // Gets the three arrays directly; a row's title, subtitle and image share one index.
-        CustomList li =new CustomList(this,count,dese,imageid);
+        CustomList li =new CustomList(this,titles,descriptions,imageid);
 
         // activity_main must define listView, or setAdapter below dereferences null.
         listView=(ListView) findViewById(R.id.listView);
