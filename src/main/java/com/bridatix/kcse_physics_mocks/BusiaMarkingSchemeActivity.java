@@ -40,7 +40,7 @@ public class BusiaMarkingSchemeActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // Lowercase "p3" here, unlike the paper file's "P3". The name must match the asset
         // exactly.
         pdfView.fromAsset("l1_p3.pdf").load();

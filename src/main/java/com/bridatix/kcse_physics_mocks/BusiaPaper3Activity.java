@@ -40,7 +40,7 @@ public class BusiaPaper3Activity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // Uppercase "P3" here, while the Busia scheme file uses a lowercase "p3". Asset lookup is
         // case-sensitive.
         pdfView.fromAsset("l_P3.pdf").load();

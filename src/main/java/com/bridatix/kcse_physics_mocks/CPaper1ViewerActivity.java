@@ -53,7 +53,7 @@ public class CPaper1ViewerActivity extends AppCompatActivity {
 
         PDFView pdfView;
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         // The name must match the bundled asset exactly.
         pdfView.fromAsset("c_p1.pdf").load();
 

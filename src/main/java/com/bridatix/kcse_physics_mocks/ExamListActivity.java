@@ -155,7 +155,7 @@ public class ExamListActivity extends AppCompatActivity {
         // The adapter gets all three arrays. A row index must be valid in titles, descriptions and
         // imageid alike, and must have a case in the switch below.
         CustomList adapter = new CustomList(this, titles, descriptions, imageid);
-        listView = (ListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
         // position is the row index from the adapter. A position without a case opens nothing and
         // does not count an interstitial.

@@ -41,7 +41,7 @@ public class GemMarkingSchemePdfActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // This name differs from the paper's asset, which has a space in it. Each name must match
         // its file exactly.
         pdfView.fromAsset("a1_p3_gem.pdf").load();

@@ -52,7 +52,7 @@ public class GemPaper1AltViewerActivity extends AppCompatActivity {
 
         PDFView pdfView;
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         // The name must match the asset exactly; it is lower-case with spaces, unlike the row 0
         // file.
         pdfView.fromAsset("a1_p1_gem subcounty.pdf").load();

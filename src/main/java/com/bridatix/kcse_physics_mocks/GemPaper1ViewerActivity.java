@@ -53,7 +53,7 @@ public class GemPaper1ViewerActivity extends AppCompatActivity {
 
         PDFView pdfView;
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         // The name must match the asset file exactly, spaces and case included.
         pdfView.fromAsset("a_p1_GEM SUBCOUNTY.pdf").load();
 

@@ -40,7 +40,7 @@ public class GemSubcountyPdfActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // Asset names must match exactly, including case and the space in "gem subcounty".
         pdfView.fromAsset("a_p3_gem subcounty.pdf").load();
 

@@ -53,7 +53,7 @@ public class JPaper1AltViewerActivity extends AppCompatActivity {
 
         PDFView pdfView;
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         // The name must match the file in assets exactly.
         pdfView.fromAsset("j1_p1.pdf").load();
 

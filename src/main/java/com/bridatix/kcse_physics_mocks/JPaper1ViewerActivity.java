@@ -54,7 +54,7 @@ public class JPaper1ViewerActivity extends AppCompatActivity {
 
         PDFView pdfView;
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         // The asset name must match the bundled file exactly.
         pdfView.fromAsset("j_p1.pdf").load();
 

@@ -52,7 +52,7 @@ public class KPaper1AltViewerActivity extends AppCompatActivity {
 
         PDFView pdfView;
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         // The name must match the bundled asset exactly.
         pdfView.fromAsset("k1_p1.pdf").load();
 

@@ -54,7 +54,7 @@ public class KPaper1ViewerActivity extends AppCompatActivity {
 
         PDFView pdfView;
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         // The asset name is matched exactly, including case.
         pdfView.fromAsset("k_p1.pdf").load();
 

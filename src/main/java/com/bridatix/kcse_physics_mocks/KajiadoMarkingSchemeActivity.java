@@ -42,7 +42,7 @@ public class KajiadoMarkingSchemeActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The asset name must match exactly, case included.
         pdfView.fromAsset("b1_p3_kajiado.pdf").load();
     }

@@ -49,7 +49,7 @@ public class KajiadoPaper1AltViewerActivity extends AppCompatActivity {
 
         PDFView pdfView;
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         // The asset name must match the file in assets exactly.
         pdfView.fromAsset("b1_p1.pdf").load();
     }

@@ -55,7 +55,7 @@ public class KajiadoPaper1ViewerActivity extends AppCompatActivity {
 
         PDFView pdfView;
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         // The name must match the bundled file exactly.
         pdfView.fromAsset("b_p1_kajiado.pdf").load();
 

@@ -40,7 +40,7 @@ public class KajiadoPaper3Activity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The asset name must match the file exactly, case included. The scheme file adds a "1"
         // after the first letter.
         pdfView.fromAsset("b_p3_kajiado.pdf").load();

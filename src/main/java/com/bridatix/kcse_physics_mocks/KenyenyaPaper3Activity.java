@@ -40,7 +40,7 @@ public class KenyenyaPaper3Activity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The asset name must match the file exactly, case included.
         pdfView.fromAsset("c_p3.pdf").load();
     }

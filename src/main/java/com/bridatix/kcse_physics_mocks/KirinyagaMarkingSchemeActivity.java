@@ -42,7 +42,7 @@ public class KirinyagaMarkingSchemeActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // Uses an uppercase "P3", matching the asset name exactly.
         pdfView.fromAsset("j1_P3.pdf").load();
     }

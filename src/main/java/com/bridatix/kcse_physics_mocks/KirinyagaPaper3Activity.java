@@ -40,7 +40,7 @@ public class KirinyagaPaper3Activity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // Asset names are case-sensitive. This name uses an uppercase "P3", as its scheme file
         // does.
         pdfView.fromAsset("j_P3.pdf").load();

@@ -53,7 +53,7 @@ public class LPaper1AltViewerActivity extends AppCompatActivity {
 
         PDFView pdfView;
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         // The name must match the bundled asset exactly.
         pdfView.fromAsset("l1_p1.pdf").load();
 

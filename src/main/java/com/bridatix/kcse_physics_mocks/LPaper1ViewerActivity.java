@@ -52,7 +52,7 @@ public class LPaper1ViewerActivity extends AppCompatActivity {
 
         PDFView pdfView;
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         // The asset name must match the file in assets exactly.
         pdfView.fromAsset("l_p1.pdf").load();
 

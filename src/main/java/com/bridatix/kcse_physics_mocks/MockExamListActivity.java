@@ -160,7 +160,7 @@ public class MockExamListActivity extends AppCompatActivity {
         // The three arrays are passed together as the row data. They must stay equal in length,
         // because one index addresses all three for a single row.
         CustomList li=new CustomList(MockExamListActivity.this, titles, descriptions, imageid);
-         listView=(ListView)findViewById(R.id.listView);
+         listView=findViewById(R.id.listView);
         listView.setAdapter(li);
         //start of createing each click of listview
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -165,7 +165,7 @@ private  Integer[] imageid={
         CustomList li =new CustomList(this,titles,descriptions,imageid);
 
         // activity_main must define listView, or setAdapter below dereferences null.
-        listView=(ListView) findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         listView.setAdapter(li);
         // Each list position opens the PDF viewer for that paper or marking scheme
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

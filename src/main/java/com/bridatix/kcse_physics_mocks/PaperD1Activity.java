@@ -36,7 +36,7 @@ public class PaperD1Activity extends AppCompatActivity {
         mAdView.loadAd(adRequest2);
 
         PDFView pdfView;
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         pdfView.fromAsset("d1_p1.pdf").load();
     }
 }

@@ -36,7 +36,7 @@ public class PaperEActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest2);
 
         PDFView pdfView;
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         pdfView.fromAsset("e_p1.pdf").load();
     }
 }

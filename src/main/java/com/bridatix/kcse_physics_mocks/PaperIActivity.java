@@ -36,7 +36,7 @@ public class PaperIActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest2);
 
         PDFView pdfView;
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         pdfView.fromAsset("i_p1.pdf").load();
     }
 }
