@@ -42,8 +42,8 @@ public class KajiadoPaper1AltViewerActivity extends AppCompatActivity {
         //    ADD BANNER
 
         mAdView = findViewById(R.id.banner_AdView);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest2);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         //end of ad banner
 

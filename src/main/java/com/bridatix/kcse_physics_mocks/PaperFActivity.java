@@ -32,8 +32,8 @@ public class PaperFActivity extends AppCompatActivity {
 
         //    ADD BANNER
         mAdView = findViewById(R.id.banner_AdView);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest2);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         PDFView pdfView;
         pdfView = findViewById(R.id.pdfView);
